@@ -5,7 +5,6 @@
 package com.vivo.mobilead.interstitial;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import com.vivo.mobilead.listener.IAdListener;
 import com.vivo.mobilead.manager.VivoAdManager;
@@ -22,10 +21,9 @@ public class VivoInterstitialAd {
     }
 
     public void load() {
-        if (!VivoAdManager.getInstance().isInit()) {
-            mListener.onAdFailed(new VivoAdError("ad SDK not initialised"));
-        } else if (TextUtils.isEmpty(mParams.mPositionId)) {
-            mListener.onAdFailed(new VivoAdError("empty position id"));
+        String error = VivoAdManager.getInstance().loadError(mParams.mPositionId);
+        if (error != null) {
+            mListener.onAdFailed(new VivoAdError(error));
         } else {
             mListener.onAdReady();
         }

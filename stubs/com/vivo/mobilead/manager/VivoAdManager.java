@@ -1,6 +1,6 @@
 /*
  * Stand-in for the vivo ad SDK's manager: init keeps the media id and logs it; the ad stand-ins
- * ask isInit before they load.
+ * ask loadError why a load must fail: the SDK was not initialised or the position id is empty.
  */
 package com.vivo.mobilead.manager;
 
@@ -22,7 +22,11 @@ public class VivoAdManager {
         Log.i("VivoAdManager", "init " + mediaId);
     }
 
-    public boolean isInit() {
-        return !TextUtils.isEmpty(mMediaId);
+    /** The reason a load for this position id fails, or null when it may go ahead. */
+    public String loadError(String positionId) {
+        if (TextUtils.isEmpty(mMediaId)) {
+            return "ad SDK not initialised";
+        }
+        return TextUtils.isEmpty(positionId) ? "empty position id" : null;
     }
 }

@@ -6,7 +6,6 @@
 package com.vivo.mobilead.video;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import com.vivo.ad.video.ActivityBridge;
 import com.vivo.ad.video.VideoAdListener;
@@ -25,10 +24,9 @@ public class VivoVideoAd {
     }
 
     public void loadAd() {
-        if (!VivoAdManager.getInstance().isInit()) {
-            mListener.onAdFailed("ad SDK not initialised");
-        } else if (TextUtils.isEmpty(mParams.mPositionId)) {
-            mListener.onAdFailed("empty position id");
+        String error = VivoAdManager.getInstance().loadError(mParams.mPositionId);
+        if (error != null) {
+            mListener.onAdFailed(error);
         } else {
             mListener.onAdLoad(new VideoAdResponse(mListener, mActivityBridge));
         }
