@@ -1,5 +1,5 @@
 /*
- * Jobs 3 and 4: the game's calls open the interstitial and the rewarded video, which run through
+ * The game's calls open the interstitial and the rewarded video, which run through
  * the ad stand-ins and return to the game; an empty saved position id fails the load.
  */
 package com.alrilia.hcrqsmx.vivo;

@@ -1,5 +1,5 @@
 /*
- * Job 1, app start: MyApp starts the union SDK, and the ad SDK with the saved media id, else the
+ * App start: MyApp starts the union SDK, and the ad SDK with the saved media id, else the
  * fallback.
  */
 package com.alrilia.hcrqsmx.vivo;

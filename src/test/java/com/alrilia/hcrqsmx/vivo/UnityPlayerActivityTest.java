@@ -1,5 +1,5 @@
 /*
- * Job 2, the game screen: the launcher keeps itself in Instance and shows the Unity player.
+ * The game screen: the launcher keeps itself in Instance and shows the Unity player.
  */
 package com.alrilia.hcrqsmx.vivo;
 
